@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the real game is not available here); see README.md.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

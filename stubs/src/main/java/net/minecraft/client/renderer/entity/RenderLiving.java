@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the real game is not available here); see README.md.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Keeps its model, shadow size and layers.
+ */
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public final ModelBase mainModel;
+	public final List<LayerRenderer<?>> layers = new ArrayList<>();
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return layers.add(layer);
+	}
+}

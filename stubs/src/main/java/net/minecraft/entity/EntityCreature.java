@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge (the real game is not available here); see README.md.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
