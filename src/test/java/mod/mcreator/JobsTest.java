@@ -305,11 +305,10 @@ class JobsTest {
 
 	@Test
 	void job15_mobRenderers() throws Exception {
-		String biped = " LayerHeldItem LayerBipedArmor ModelBiped ModelBiped";
 		List<String> expected = asList("ModelCow cow_candy.png 0.5", "ModelChicken candy_chicken.png 0.5",
 				"ModelCreeper candy_cake_creeper_d.png 0.5", "ModelSlime candy_land.png 0.5", "ModelSpider candy_spider.png 0.5",
-				"ModelPig candy_pig.png 0.5", "ModelCreeper ice_creeper.png 1.5", "ModelBiped ice_dragon_knight.png 0.7" + biped,
-				"ModelZombie skin the cake man.png 0.5" + biped.replace("Biped", "Zombie").replace("LayerZombie", "LayerBiped"));
+				"ModelPig candy_pig.png 0.5", "ModelCreeper ice_creeper.png 1.5", "ModelBiped ice_dragon_knight.png 0.7 LayerHeldItem LayerBipedArmor ModelBiped ModelBiped",
+				"ModelZombie skin the cake man.png 0.5 LayerHeldItem LayerBipedArmor ModelZombie ModelZombie");
 		for (int i = 0; i < MOBS.length; i++) {
 			RenderLiving<?> r = (RenderLiving<?>) renderer(ForgeRegistries.ENTITIES.getValue(name(MOBS[i])).entityClass);
 			ResourceLocation texture = (ResourceLocation) call(r, "func_110775_a", (Object) null);

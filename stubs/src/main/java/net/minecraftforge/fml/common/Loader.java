@@ -50,7 +50,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static String activeModId = "minecraft";
 	private static Object mod;
-	private static List<Class<?>> modClasses;
+	private static List<Field> holders;
 
 	public static String activeModId() {
 		return activeModId;
@@ -72,7 +72,7 @@ public class Loader {
 	private static void load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
-		modClasses = classesBeside(modClass);
+		holders = holdersBeside(modClass);
 		handle(new FMLPreInitializationEvent());
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
@@ -84,20 +84,26 @@ public class Loader {
 		RenderingRegistry.factories.forEach((type, factory) -> manager.entityRenderMap.put(type, factory.createRenderFor(manager)));
 	}
 
-	private static List<Class<?>> classesBeside(Class<?> modClass) throws Exception {
+	/**
+	 * The static @GameRegistry.ObjectHolder fields of the classes in the mod class's package.
+	 */
+	private static List<Field> holdersBeside(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (!Files.isDirectory(root))
 			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 		String pkg = modClass.getPackage().getName();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.list(root.resolve(pkg.replace('.', '/')))) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = file.getFileName().toString();
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, modClass.getClassLoader()));
+					for (Field field : Class.forName(pkg + "." + name.substring(0, name.length() - 6), true,
+							modClass.getClassLoader()).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+							holders.add(field);
 			}
 		}
-		return classes;
+		return holders;
 	}
 
 	private static void handle(Object event) throws Exception {
@@ -115,21 +121,12 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders())
+		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType())) {
 				T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
-	}
-
-	private static List<Field> holders() {
-		List<Field> holders = new ArrayList<>();
-		for (Class<?> c : modClasses)
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
-					holders.add(field);
-		return holders;
 	}
 
 	private static void print() throws Exception {
@@ -179,10 +176,10 @@ public class Loader {
 		}
 		DungeonHooks.dungeonMobs.forEach((name, weight) -> System.out.printf("dungeon mob %s: weight %d%n", name, weight));
 		int filled = 0;
-		for (Field field : holders()) {
+		for (Field field : holders) {
 			field.setAccessible(true);
 			filled += field.get(null) == null ? 0 : 1;
 		}
-		System.out.printf("object holders filled: %d of %d%n", filled, holders().size());
+		System.out.printf("object holders filled: %d of %d%n", filled, holders.size());
 	}
 }
