@@ -100,7 +100,7 @@ public class mcreator_heavenKnight extends ores.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			// This goes in the target list, separate from the movement tasks. True makes nearby
 			// mobs of the same kind join in, and the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -206,14 +206,15 @@ class JobsTest {
 
 	@Test
 	void job10_mobStatsAndAi() throws Exception {
-		String wander = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic";
-		for (String row : asList("candycow 0.9 1.4 5 10.0 0.3 0.0 |", "candychicken 0.4 0.7 5 4.0 0.3 0.0 |",
-				"candyzombie 0.9 0.9 5 10.0 0.3 0.0 |", "heavenknight 0.6 1.8 10 300.0 0.3 1.0 |, 7 EntityAIAttackMelee",
-				"cakeman 0.6 1.95 500 10000.0 1.0 20.0 |, 7 EntityAIAttackMelee",
-				"candyspider 1.4 0.9 5 1500.0 0.3 10.0 |, 1 EntityAIAttackRanged",
-				"heavencreper 0.6 1.7 5 1000.0 0.3 1000.0 |, 1 EntityAIAttackRanged",
-				"candyslime 1.0 1.0 5 2000.0 0.3 3.0 |, 1 EntityAIAttackRanged",
-				"candycreeper 0.6 1.7 5 2500.0 0.3 10.0 |, 1 EntityAIAttackRanged")) {
+		String wander = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, ";
+		// A mob that is hit panics; the melee fighters' attack must outrank (lower number) that panic.
+		for (String row : asList("candycow 0.9 1.4 5 10.0 0.3 0.0 |5 EntityAIPanic", "candychicken 0.4 0.7 5 4.0 0.3 0.0 |5 EntityAIPanic",
+				"candyzombie 0.9 0.9 5 10.0 0.3 0.0 |5 EntityAIPanic", "heavenknight 0.6 1.8 10 300.0 0.3 1.0 |8 EntityAIPanic, 7 EntityAIAttackMelee",
+				"cakeman 0.6 1.95 500 10000.0 1.0 20.0 |8 EntityAIPanic, 7 EntityAIAttackMelee",
+				"candyspider 1.4 0.9 5 1500.0 0.3 10.0 |5 EntityAIPanic, 1 EntityAIAttackRanged",
+				"heavencreper 0.6 1.7 5 1000.0 0.3 1000.0 |5 EntityAIPanic, 1 EntityAIAttackRanged",
+				"candyslime 1.0 1.0 5 2000.0 0.3 3.0 |5 EntityAIPanic, 1 EntityAIAttackRanged",
+				"candycreeper 0.6 1.7 5 2500.0 0.3 10.0 |5 EntityAIPanic, 1 EntityAIAttackRanged")) {
 			String mobName = row.split(" ")[0];
 			EntityLiving mob = spawn(mobName);
 			assertEquals(row, mobName + " " + mob.width + " " + mob.height + " " + mob.field_70728_aV + " " + mob.func_110143_aJ()
