@@ -95,22 +95,22 @@ public class mcreator_candyCow extends ores.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the raw beef so that its Item can be read back.
-			return new ItemStack(mcreator_magicalRawBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicalRawBeef.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_candyCow extends ores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_magicalHide.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicalHide.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class mcreator_candyCreeper extends ores.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_mE.block, (int) (1));
+						return new ItemStack(mcreator_mE.block, 1);
 					}
 				});
 	}
@@ -138,23 +138,23 @@ public class mcreator_candyCreeper extends ores.ModElement {
         protected Item func_146068_u()
         {
             
-            return new ItemStack(mcreator_candyNugget.block, (int)(1)).func_77973_b();
+            return new ItemStack(mcreator_candyNugget.block, 1).func_77973_b();
         }
         
         
     	@Override
       public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         
@@ -170,7 +170,7 @@ public class mcreator_candyCreeper extends ores.ModElement {
             // Super runs first so the values set below are not replaced by what it sets.
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2500);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
             // Only this attribute is checked for null; the first two are assumed to exist after
             // super.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -188,7 +188,7 @@ public class mcreator_candyCreeper extends ores.ModElement {
          * arrow's own y.
          */
         public void func_82196_d(EntityLivingBase target, float flval) {
-            final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase)this);
+            final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             final double d1 = target.field_70165_t - this.field_70165_t;
             final double d2 = d0 - entityarrow.field_70163_u;
@@ -198,7 +198,7 @@ public class mcreator_candyCreeper extends ores.ModElement {
             final float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
             entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6f, 12.0f);
             // The arrow exists in the world only once it is spawned here.
-            this.field_70170_p.func_72838_d((Entity)entityarrow);
+            this.field_70170_p.func_72838_d(entityarrow);
         }
         
       

@@ -65,7 +65,7 @@ public class mcreator_sugarGrass extends ores.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_sugarDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sugarDirt.block, 1).func_77973_b();
 		}
 	}
 }
