@@ -64,12 +64,10 @@ public class mcreator_candySlime extends ores.ModElement {
 	public void init(FMLInitializationEvent event) 
 	{
 		// The biome is read when init runs, so it must already be set by then.
-		Biome[] spawnBiomes = {
-		mcreator_candyBiome.biome
-		};
 		// Minimum and maximum group size are both 3, so every spawn group is exactly 3, with
 		// weight 4 among the biome's creature spawns.
-		EntityRegistry.addSpawn(EntitycandySlime.class, 4, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntitycandySlime.class, 4, 3, 3, EnumCreatureType.CREATURE,
+				new Biome[] { mcreator_candyBiome.biome });
 	}
 
 

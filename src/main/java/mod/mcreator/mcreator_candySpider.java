@@ -60,12 +60,10 @@ public class mcreator_candySpider extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = {mcreator_candyBiome.biome};
-			// Weight 4 with a group size of exactly 3, since minimum and maximum are both 3. The
-			// candy biome must already be set when init runs.
-			EntityRegistry.addSpawn(EntitycandySpider.class, 4, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Weight 4 with a group size of exactly 3, since minimum and maximum are both 3. The
+		// candy biome must already be set when init runs.
+		EntityRegistry.addSpawn(EntitycandySpider.class, 4, 3, 3, EnumCreatureType.CREATURE,
+				new Biome[] { mcreator_candyBiome.biome });
 	}
 	
 	@Override

@@ -46,12 +46,10 @@ public class mcreator_candyZombie extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = {mcreator_candyBiome.biome};
-			// Weight 6 with groups of exactly 3, higher than the spider's weight 4 in the same
-			// biome. The candy biome must already be set when init runs.
-			EntityRegistry.addSpawn(EntitycandyZombie.class, 6, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Weight 6 with groups of exactly 3, higher than the spider's weight 4 in the same
+		// biome. The candy biome must already be set when init runs.
+		EntityRegistry.addSpawn(EntitycandyZombie.class, 6, 3, 3, EnumCreatureType.CREATURE,
+				new Biome[] { mcreator_candyBiome.biome });
 	}
 	
 	@Override

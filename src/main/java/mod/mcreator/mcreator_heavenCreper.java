@@ -60,12 +60,10 @@ public class mcreator_heavenCreper extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes = {mcreator_heavenBiome.biome};
-			// Weight 1 with a group of exactly one. The heaven biome must already be set when init
-			// runs.
-			EntityRegistry.addSpawn(EntityheavenCreper.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Weight 1 with a group of exactly one. The heaven biome must already be set when init
+		// runs.
+		EntityRegistry.addSpawn(EntityheavenCreper.class, 1, 1, 1, EnumCreatureType.CREATURE,
+				new Biome[] { mcreator_heavenBiome.biome });
 	}
 	
 	@Override

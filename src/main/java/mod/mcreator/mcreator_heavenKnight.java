@@ -52,10 +52,10 @@ public class mcreator_heavenKnight extends ores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {mcreator_heavenBiome.biome};
 		// Weight 4, with minimum and maximum group size both 3, so every natural spawn is a group
 		// of exactly three.
-		EntityRegistry.addSpawn(EntityheavenKnight.class, 4, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityheavenKnight.class, 4, 3, 3, EnumCreatureType.CREATURE,
+				new Biome[] { mcreator_heavenBiome.biome });
 
 		// Dungeon spawner weight 180. The name must match the id registered in the constructor.
 		DungeonHooks.addDungeonMob(new ResourceLocation("ores:heavenknight"), 180);
