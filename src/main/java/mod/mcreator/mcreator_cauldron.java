@@ -20,13 +20,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_cauldron extends ores.ModElement {	
 
+	/**
+	 * Stays null until the holder annotation fills it during registration.
+	 */
 	@GameRegistry.ObjectHolder("ores:cauldron")
-	public static final Block block;
-	
-	static {
-		// Stays null until the holder annotation fills it during registration.
-		block = null;
-	}
+	public static final Block block = null;
 	
 	
 	public mcreator_cauldron(ores instance) {
