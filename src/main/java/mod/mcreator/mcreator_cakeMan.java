@@ -164,7 +164,7 @@ public class mcreator_cakeMan extends ores.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_cakeHammer.block, 1).func_77973_b(), 1);
 		}
 

@@ -136,7 +136,7 @@ public class mcreator_candyCow extends ores.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_magicalHide.block, 1).func_77973_b(), 1);
 		}
 	}

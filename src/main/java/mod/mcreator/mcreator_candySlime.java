@@ -187,14 +187,14 @@ public class mcreator_candySlime extends ores.ModElement {
          */
         public void func_82196_d(EntityLivingBase target, float flval) {
             final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            final double d1 = target.field_70165_t - this.field_70165_t;
-            final double d2 = d0 - entityarrow.field_70163_u;
-            final double d3 = target.field_70161_v - this.field_70161_v;
-            // The vertical aim is raised in step with the horizontal gap: for d1 = 6 and d3 = 8
-            // the argument is 100, and f2 is that function of 100 times 0.2.
-            final float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-            entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6f, 12.0f);
+            final double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            final double dx = target.field_70165_t - this.field_70165_t;
+            final double dy = aimY - entityarrow.field_70163_u;
+            final double dz = target.field_70161_v - this.field_70161_v;
+            // The vertical aim is raised in step with the horizontal gap: for dx = 6 and dz = 8
+            // the distance is 10, and the lift 2.0.
+            final float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
             // The arrow exists in the world only once it is spawned here.
             this.field_70170_p.func_72838_d(entityarrow);
         }
