@@ -111,7 +111,7 @@ public class mcreator_cakeMan extends ores.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 			// Equipped in the constructor, so every spawned instance starts with the hammer and
 			// both armour pieces.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cakeHammer.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cakeHammer.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
@@ -165,7 +165,7 @@ public class mcreator_cakeMan extends ores.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_cakeHammer.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_cakeHammer.item, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -95,7 +95,7 @@ public class mcreator_candyChicken extends ores.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the feather so that its Item can be read back.
-			return new ItemStack(mcreator_magicalFeather.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicalFeather.item, 1).func_77973_b();
 		}
 
 		@Override

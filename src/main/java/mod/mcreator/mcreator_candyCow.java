@@ -95,7 +95,7 @@ public class mcreator_candyCow extends ores.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the raw beef so that its Item can be read back.
-			return new ItemStack(mcreator_magicalRawBeef.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicalRawBeef.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_candyCow extends ores.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_magicalHide.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicalHide.item, 1).func_77973_b(), 1);
 		}
 	}
 }

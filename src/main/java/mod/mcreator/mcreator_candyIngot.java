@@ -20,7 +20,7 @@ public class mcreator_candyIngot extends ores.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("ores:candyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_candyIngot(ores instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_candyIngot extends ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ores:candyingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class mcreator_candyNugget extends ores.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("ores:candynugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_candyNugget(ores instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_candyNugget extends ores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ores:candynugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -90,7 +90,7 @@ public class mcreator_candySlime extends ores.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_mE.block, 1);
+						return new ItemStack(mcreator_mE.item, 1);
 					}
 				});
 	}
@@ -136,7 +136,7 @@ public class mcreator_candySlime extends ores.ModElement {
         protected Item func_146068_u()
         {
             
-            return new ItemStack(mcreator_candyNugget.block, 1).func_77973_b();
+            return new ItemStack(mcreator_candyNugget.item, 1).func_77973_b();
         }
         
         

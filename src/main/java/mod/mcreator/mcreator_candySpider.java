@@ -83,7 +83,7 @@ public class mcreator_candySpider extends ores.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(mcreator_mE.block, 1);
+					return new ItemStack(mcreator_mE.item, 1);
 				}
 			};
 		});
@@ -119,7 +119,7 @@ public class mcreator_candySpider extends ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_candyNugget.block, 1).func_77973_b();
+			return new ItemStack(mcreator_candyNugget.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_candySword extends ores.ModElement {
 
 	@GameRegistry.ObjectHolder("ores:candysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_candySword(ores instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_candySword extends ores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ores:candysword", "inventory"));
 	}
 }

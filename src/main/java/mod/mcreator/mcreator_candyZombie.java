@@ -98,7 +98,7 @@ public class mcreator_candyZombie extends ores.ModElement {
 		 * The drop item is read through a new stack of the magical raw beef element's item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicalRawBeef.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicalRawBeef.item, 1).func_77973_b();
 		}
 
 		@Override

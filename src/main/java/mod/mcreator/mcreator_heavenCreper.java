@@ -84,7 +84,7 @@ public class mcreator_heavenCreper extends ores.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(mcreator_mAE.block, 1);
+					return new ItemStack(mcreator_mAE.item, 1);
 				}
 			};
 		});
@@ -120,7 +120,7 @@ public class mcreator_heavenCreper extends ores.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicDust.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -106,8 +106,8 @@ public class mcreator_heavenKnight extends ores.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// Held items are set whenever an entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_explosiveSword.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_heavenSpear.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_explosiveSword.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_heavenSpear.item, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class mcreator_heavenKnight extends ores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicDust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_magicDust.item, 1).func_77973_b();
 		}
 
 		/**

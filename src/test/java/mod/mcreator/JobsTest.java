@@ -124,7 +124,7 @@ class JobsTest {
 
 	@Test
 	void job04_candyIngotAndNugget() {
-		for (Item item : asList(mcreator_candyIngot.block, mcreator_candyNugget.block)) {
+		for (Item item : asList(mcreator_candyIngot.item, mcreator_candyNugget.item)) {
 			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
 			assertEquals(64, item.field_77777_bU);
 			assertSame(CreativeTabs.field_78026_f, item.tab);
@@ -145,9 +145,9 @@ class JobsTest {
 
 	@Test
 	void job06_theItemsTheMobsHoldDropAndShoot() {
-		List<Item> holders = asList(mcreator_cakeHammer.block, mcreator_explosiveSword.block, mcreator_heavenSpear.block,
-				mcreator_magicDust.block, mcreator_magicalFeather.block, mcreator_magicalHide.block,
-				mcreator_magicalRawBeef.block, mcreator_mE.block, mcreator_mAE.block);
+		List<Item> holders = asList(mcreator_cakeHammer.item, mcreator_explosiveSword.item, mcreator_heavenSpear.item,
+				mcreator_magicDust.item, mcreator_magicalFeather.item, mcreator_magicalHide.item,
+				mcreator_magicalRawBeef.item, mcreator_mE.item, mcreator_mAE.item);
 		List<String> names = asList("cakehammer", "explosivesword", "heavenspear", "magicdust", "magicalfeather",
 				"magicalhide", "magicalrawbeef", "me", "mae");
 		for (int i = 0; i < names.size(); i++) {
@@ -258,7 +258,7 @@ class JobsTest {
 	@Test
 	void job12_cakeManBoss() throws Exception {
 		mcreator_cakeMan.EntitycakeMan boss = spawn("cakeman");
-		assertSame(mcreator_cakeHammer.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_cakeHammer.item, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151173_ae, boss.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
 		assertSame(Items.field_151175_af, boss.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
 		assertFalse(boss.func_184222_aU());
@@ -277,20 +277,20 @@ class JobsTest {
 	@Test
 	void job13_heavenKnight() {
 		EntityLiving knight = spawn("heavenknight");
-		assertSame(mcreator_explosiveSword.block, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_heavenSpear.block, knight.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(mcreator_explosiveSword.item, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_heavenSpear.item, knight.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(180, DungeonHooks.dungeonMobs.get(name("heavenknight")));
 	}
 
 	@Test
 	void job14_drops() throws Exception {
-		Item nugget = mcreator_candyNugget.block, beef = mcreator_magicalRawBeef.block, dust = mcreator_magicDust.block;
-		List<Item> normal = asList(beef, mcreator_magicalFeather.block, nugget, nugget, nugget, beef, dust, dust, null);
+		Item nugget = mcreator_candyNugget.item, beef = mcreator_magicalRawBeef.item, dust = mcreator_magicDust.item;
+		List<Item> normal = asList(beef, mcreator_magicalFeather.item, nugget, nugget, nugget, beef, dust, dust, null);
 		for (int i = 0; i < MOBS.length; i++)
 			assertEquals(normal.get(i) == null ? Collections.emptySet() : Collections.singleton(normal.get(i)),
 					drops(MOBS[i], false), MOBS[i]);
-		assertEquals(new HashSet<>(asList(beef, mcreator_magicalHide.block)), drops("candycow", true));
-		assertEquals(Collections.singleton(mcreator_cakeHammer.block), drops("cakeman", true));
+		assertEquals(new HashSet<>(asList(beef, mcreator_magicalHide.item)), drops("candycow", true));
+		assertEquals(Collections.singleton(mcreator_cakeHammer.item), drops("cakeman", true));
 	}
 
 	/**
@@ -323,7 +323,7 @@ class JobsTest {
 		}
 		for (Class<? extends Entity> arrow : asList(mcreator_candyCreeper.EntityArrowCustom.class, mcreator_candySlime.EntityArrowCustom.class,
 				mcreator_candySpider.EntityArrowCustom.class, mcreator_heavenCreper.EntityArrowCustom.class))
-			assertSame(arrow == mcreator_heavenCreper.EntityArrowCustom.class ? mcreator_mAE.block : mcreator_mE.block,
+			assertSame(arrow == mcreator_heavenCreper.EntityArrowCustom.class ? mcreator_mAE.item : mcreator_mE.item,
 					((ItemStack) call(renderer(arrow), "func_177082_d", (Object) null)).func_77973_b());
 	}
 
